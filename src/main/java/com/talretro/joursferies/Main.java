@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.app.SherlockActivity;
+import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 import com.talretro.composants.calendar.CalendarsAndroid;
 import com.talretro.composants.common.ThemeUtils;
@@ -74,6 +75,9 @@ public class Main extends SherlockActivity {
 		themePref = ThemeUtils.getThemeFromPref(this, "theme");
 		setTheme(themePref);
 		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+		viewFlow = (ViewFlow) findViewById(R.id.viewFlow);
+		titleFlowIndicator = (TitleFlowIndicator) findViewById(R.id.titleFlowIndicator);
 	}
 	
 	/**
@@ -317,6 +321,12 @@ public class Main extends SherlockActivity {
 	}
 	
 	//Gestion des menus
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getSupportMenuInflater().inflate(R.menu.menu_main, menu);
+		return true;
+	}
 	
 	public void genericMenu(MenuItem item) {
 		GestionMenu.gererMenu(item, this);

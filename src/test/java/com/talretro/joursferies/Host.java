@@ -1,0 +1,109 @@
+package com.talretro.joursferies;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.talretro.joursferies.model.Country;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+
+/**
+ * Does the phone's part for the start and the tests: starts the launcher, then the Main it opens,
+ * and reads what the screen shows.
+ */
+public final class Host {
+
+	private Host() {
+	}
+
+	public static ActivityController<PreMainActivity> launcher;
+
+	/**
+	 * Starts PreMainActivity as the launcher does, then the activity it opens.
+	 */
+	public static Main start() {
+		launcher = Robolectric.buildActivity(PreMainActivity.class).setup();
+		return open(shadowOf(launcher.get()).getNextStartedActivity());
+	}
+
+	public static Main open(Intent intent) {
+		Main main = Robolectric.buildActivity(Main.class, intent).setup().get();
+		idle();
+		return main;
+	}
+
+	public static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/**
+	 * The country the action bar shows: the dropdown's selected one, else the title.
+	 */
+	public static String country(Main main) {
+		Spinner spinner = find(main.getWindow().getDecorView(), Spinner.class);
+		if (spinner != null && spinner.isShown()) {
+			return ((Country) spinner.getSelectedItem()).getName();
+		}
+		return main.getSupportActionBar().getTitle().toString();
+	}
+
+	public static String year(Main main) {
+		return main.titleFlowIndicator.getText().toString();
+	}
+
+	/**
+	 * The rows of the page shown, each as "name | weekday | date".
+	 */
+	public static ArrayList<String> rows(Main main) {
+		ListView list = page(main);
+		ArrayList<String> rows = new ArrayList<String>();
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			View row = list.getAdapter().getView(i, null, list);
+			rows.add(text(row, R.id.txt_resultat) + " | " + text(row, R.id.txt_jour) + " | " + text(row, R.id.txt_date));
+		}
+		return rows;
+	}
+
+	/**
+	 * The list on the page shown: the flow's child that lies where the flow is scrolled to.
+	 */
+	public static ListView page(Main main) {
+		for (int i = 0; i < main.viewFlow.getChildCount(); i++) {
+			View child = main.viewFlow.getChildAt(i);
+			if (child.getLeft() == main.viewFlow.getScrollX()) {
+				return (ListView) child;
+			}
+		}
+		return null;
+	}
+
+	private static String text(View row, int id) {
+		return ((TextView) row.findViewById(id)).getText().toString();
+	}
+
+	public static <T extends View> T find(View view, Class<T> type) {
+		if (type.isInstance(view)) {
+			return type.cast(view);
+		}
+		if (view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				T found = find(group.getChildAt(i), type);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+}
