@@ -15,6 +15,7 @@ import com.talretro.joursferies.model.Country;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 /**
@@ -42,8 +43,11 @@ public final class Host {
 		return main;
 	}
 
+	/**
+	 * Lets the phone run what is due within the next second: layouts, animations, messages.
+	 */
 	public static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 	}
 
 	/**
@@ -65,6 +69,7 @@ public final class Host {
 	 * The rows of the page shown, each as "name | weekday | date".
 	 */
 	public static ArrayList<String> rows(Main main) {
+		idle();
 		ListView list = page(main);
 		ArrayList<String> rows = new ArrayList<String>();
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
