@@ -657,16 +657,16 @@ public class CalculJours {
         return jours;
     }
     /**
-     * Reads indices 0 to 13, so 14 names. The Easter-based calls use paques_ortho or pass true.
+     * Reads indices 0 to 13, so 14 names. The Easter-based calls use the Western Easter.
      */
     public static ArrayList<Jour> jours_croatia(int annee, String[] nomJour) { // hr - Croatia
         ArrayList<Jour> jours = new ArrayList<>();
         jours.add(SpecialDay.creerJour(1, 1, annee, nomJour[0]));
         jours.add(SpecialDay.creerJour(6, 1, annee, nomJour[1]));
-        jours.add(SpecialDay.paques_ortho(annee, nomJour[2], 0));
-        jours.add(SpecialDay.lundi_paques(annee, nomJour[3], true));
+        jours.add(SpecialDay.paques(annee, nomJour[2], 0));
+        jours.add(SpecialDay.lundi_paques(annee, nomJour[3], false));
         jours.add(SpecialDay.creerJour(1, 5, annee, nomJour[4]));
-        jours.add(SpecialDay.jour_dieu(annee, nomJour[5], true));
+        jours.add(SpecialDay.jour_dieu(annee, nomJour[5], false));
         jours.add(SpecialDay.creerJour(22, 6, annee, nomJour[6]));
         jours.add(SpecialDay.creerJour(25, 6, annee, nomJour[7]));
         jours.add(SpecialDay.creerJour(5, 8, annee, nomJour[8]));
@@ -835,17 +835,17 @@ public class CalculJours {
         return jours;
     }
     /**
-     * The Easter-based calls use paques_ortho or pass true. Reads indices 0 to 11, so 12 names.
+     * The Easter-based calls use the Western Easter. Reads indices 0 to 11, so 12 names.
      */
     public static ArrayList<Jour> jours_mg(int annee, String[] nomJour) { // mg - Magyar
         ArrayList<Jour> jours = new ArrayList<>();
         jours.add(SpecialDay.creerJour(1, 1, annee, nomJour[0]));
         jours.add(SpecialDay.creerJour(15, 3, annee, nomJour[1]));
-        jours.add(SpecialDay.paques_ortho(annee, nomJour[2], 0));
-        jours.add(SpecialDay.lundi_paques(annee, nomJour[3], true));
+        jours.add(SpecialDay.paques(annee, nomJour[2], 0));
+        jours.add(SpecialDay.lundi_paques(annee, nomJour[3], false));
         jours.add(SpecialDay.creerJour(1, 5, annee, nomJour[4]));
-        jours.add(SpecialDay.pentecote(annee, nomJour[5], true));
-        jours.add(SpecialDay.lundi_pentecote(annee, nomJour[6], true));
+        jours.add(SpecialDay.pentecote(annee, nomJour[5], false));
+        jours.add(SpecialDay.lundi_pentecote(annee, nomJour[6], false));
         jours.add(SpecialDay.creerJour(20, 8, annee, nomJour[7]));
         jours.add(SpecialDay.creerJour(23, 10, annee, nomJour[8]));
         jours.add(SpecialDay.creerJour(1, 11, annee, nomJour[9]));
@@ -941,13 +941,13 @@ public class CalculJours {
         return jours;
     }
     /**
-     * Reads indices 0 to 10, so 11 names. One dayInMonth call with first argument 5.
+     * Reads indices 0 to 10, so 11 names. Holy Thursday is three days before Easter.
      */
     public static ArrayList<Jour> jours_nicaragua(int annee, String[] nomJour) { //  Nicaragua
         ArrayList<Jour> jours = new ArrayList<>();
         jours.add(SpecialDay.creerJour(1, 1, annee, nomJour[0]));
         jours.add(SpecialDay.creerJour(1, 2, annee, nomJour[1]));
-        jours.add(SpecialDay.dayInMonth(5, 4, annee, nomJour[2], 0));
+        jours.add(SpecialDay.paques(annee, nomJour[2], -3));
         jours.add(SpecialDay.creerJour(1, 5, annee, nomJour[3]));
         jours.add(SpecialDay.creerJour(27, 5, annee, nomJour[4]));
         jours.add(SpecialDay.creerJour(19, 7, annee, nomJour[5]));
@@ -1102,18 +1102,18 @@ public class CalculJours {
         return jours;
     }
     /**
-     * The Easter-based calls use paques_ortho or pass true. Reads indices 0 to 12, so 13 names.
+     * The Easter-based calls use the Western Easter. Reads indices 0 to 12, so 13 names.
      */
     public static ArrayList<Jour> jours_poland(int annee, String[] nomJour) { // poland
         ArrayList<Jour> jours = new ArrayList<>();
         jours.add(SpecialDay.creerJour(1, 1, annee, nomJour[0]));
         jours.add(SpecialDay.creerJour(6, 1, annee, nomJour[1]));
-        jours.add(SpecialDay.paques_ortho(annee, nomJour[2], 0));
-        jours.add(SpecialDay.lundi_paques(annee, nomJour[3], true));
+        jours.add(SpecialDay.paques(annee, nomJour[2], 0));
+        jours.add(SpecialDay.lundi_paques(annee, nomJour[3], false));
         jours.add(SpecialDay.creerJour(1, 5, annee, nomJour[4]));
         jours.add(SpecialDay.creerJour(3, 5, annee, nomJour[5]));
-        jours.add(SpecialDay.pentecote(annee, nomJour[6], true));
-        jours.add(SpecialDay.jour_dieu(annee, nomJour[7], true));
+        jours.add(SpecialDay.pentecote(annee, nomJour[6], false));
+        jours.add(SpecialDay.jour_dieu(annee, nomJour[7], false));
         jours.add(SpecialDay.creerJour(15, 8, annee, nomJour[8]));
         jours.add(SpecialDay.creerJour(1, 11, annee, nomJour[9]));
         jours.add(SpecialDay.creerJour(11, 11, annee, nomJour[10]));
@@ -1183,8 +1183,8 @@ public class CalculJours {
         return jours;
     }
     /**
-     * Used for the key "Россия". One Easter-based entry, paques with offset 14. Reads indices 0 to
-     * 9, so 10 names.
+     * Used for the key "Россия". One Easter-based entry, the Orthodox Easter Sunday. Reads indices
+     * 0 to 9, so 10 names.
      */
     public static ArrayList<Jour> jours_ru(int annee, String[] nomJour) {
         ArrayList<Jour> jours = new ArrayList<>();
@@ -1193,7 +1193,7 @@ public class CalculJours {
         jours.add(SpecialDay.creerJour(13, 1, annee, nomJour[2]));
         jours.add(SpecialDay.creerJour(23, 2, annee, nomJour[3]));
         jours.add(SpecialDay.creerJour(8, 3, annee, nomJour[4]));
-        jours.add(SpecialDay.paques(annee, nomJour[5], 14));
+        jours.add(SpecialDay.paques_ortho(annee, nomJour[5], 0));
         jours.add(SpecialDay.creerJour(1, 5, annee, nomJour[6]));
         jours.add(SpecialDay.creerJour(9, 5, annee, nomJour[7]));
         jours.add(SpecialDay.creerJour(12, 6, annee, nomJour[8]));
@@ -1246,7 +1246,7 @@ public class CalculJours {
         jours.add(SpecialDay.creerJour(27, 4, annee, nomJour[4]));
         jours.add(SpecialDay.creerJour(1, 5, annee, nomJour[5]));
         jours.add(SpecialDay.creerJour(2, 5, annee, nomJour[6]));
-        jours.add(SpecialDay.lundi_pentecote(annee, nomJour[7], false));
+        jours.add(SpecialDay.pentecote(annee, nomJour[7], false));
         jours.add(SpecialDay.creerJour(25, 6, annee, nomJour[8]));
         jours.add(SpecialDay.creerJour(15, 8, annee, nomJour[9]));
         jours.add(SpecialDay.creerJour(31, 10, annee, nomJour[10]));

@@ -18,8 +18,8 @@ public class SpecialDay {
 		Calendar cal = new GregorianCalendar();
 		cal.set(annee, mois - 1, jour, 0, 0, 0);
 
-		return new Jour(cal.get(Calendar.DAY_OF_WEEK), cal.get(Calendar.DAY_OF_MONTH), mois, annee,
-				cal.getTimeInMillis(), nom);
+		return new Jour(cal.get(Calendar.DAY_OF_WEEK), cal.get(Calendar.DAY_OF_MONTH), cal.get(Calendar.MONTH) + 1,
+				annee, cal.getTimeInMillis(), nom);
 	}
 
 	public static Jour paques(int annee, String nom, int jour_diff) {
@@ -44,9 +44,9 @@ public class SpecialDay {
 		int j = (annee + (int) ms + i + 2 + ce - c) % 7;
 		// Jour de Pâques (décalé de jour_diff) compté à partir du 1er mars
 		j = i + 28 - j + jour_diff;
-		// j counts days from March 1: 1 to 31 is March, 32 to 61 April, 62 to 92 May, higher June;
-		// for 2024, a = 10, i = 4 and j = 1, so j becomes 31, March 31, and Easter Monday's offset
-		// 1 gives 32, April 1.
+		// j counts days from March 1: 1 to 31 is March, 32 to 61 April, 62 to 92 May, higher June,
+		// and 0 or less falls back into February through creerJour; for 2024, a = 10, i = 4 and
+		// j = 1, so j becomes 31, March 31, and Easter Monday's offset 1 gives 32, April 1.
 		m = 0;
 		int presJour = 0;
 		if (j <= 31) {
@@ -144,13 +144,10 @@ public class SpecialDay {
 		if (annee > 2100 && mois >= 3)
 			lag = 14;
 
-		// Adding the lag and carrying past 30 turns April 22 + 13 = 35 into May 5 for 2024.
+		// Adding the lag can pass the month's end: the lenient calendar carries April 22 + 13 = 35
+		// into May 5 for 2024, and March 22 + 13 = 35 into April 4 for 2010.
 		jour = jour + lag;
 
-		if (jour > 30) {
-			mois++;
-			jour = jour - 30;
-		}
 		date.set(annee, mois - 1, jour);
 		// Calendar.add carries the offset across month and year ends, so the month and year are
 		// read back from date, not from mois.
