@@ -2,8 +2,12 @@ package com.talretro.joursferies;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -11,8 +15,10 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.talretro.joursferies.model.Country;
+import com.talretro.stubs.CalendarProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -32,6 +38,7 @@ public final class Host {
 	 * Starts PreMainActivity as the launcher does, then the activity it opens.
 	 */
 	public static Main start() {
+		calendars();
 		launcher = Robolectric.buildActivity(PreMainActivity.class).setup();
 		return open(shadowOf(launcher.get()).getNextStartedActivity());
 	}
@@ -105,5 +112,44 @@ public final class Host {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Puts the stand-in calendar provider in place with the calendars "Personal" (id 1) and "Work"
+	 * (id 2), as the phone would have them.
+	 */
+	public static void calendars() {
+		Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
+		for (String name : new String[] {"Personal", "Work"}) {
+			ContentValues calendar = new ContentValues();
+			calendar.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, name);
+			RuntimeEnvironment.getApplication().getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, calendar);
+		}
+	}
+
+	/**
+	 * Puts an event in the stand-in calendar provider, as another app would.
+	 */
+	public static void addEvent(String calendarId, String description) {
+		ContentValues event = new ContentValues();
+		event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
+		event.put(CalendarContract.Events.DESCRIPTION, description);
+		RuntimeEnvironment.getApplication().getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event);
+	}
+
+	/**
+	 * The events in the stand-in calendar provider, in the order they were added.
+	 */
+	public static ArrayList<ContentValues> events() {
+		ArrayList<ContentValues> events = new ArrayList<ContentValues>();
+		try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver()
+				.query(CalendarContract.Events.CONTENT_URI, null, null, null, "_id")) {
+			while (cursor.moveToNext()) {
+				ContentValues event = new ContentValues();
+				DatabaseUtils.cursorRowToContentValues(cursor, event);
+				events.add(event);
+			}
+		}
+		return events;
 	}
 }

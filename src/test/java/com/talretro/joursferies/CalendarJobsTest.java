@@ -1,0 +1,140 @@
+package com.talretro.joursferies;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.Preference;
+import android.preference.PreferenceManager;
+import android.view.Window;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+/**
+ * The calendar jobs, driven as a user drives them, against the stand-in calendar provider that
+ * Host puts in place with the calendars "Personal" (id 1) and "Work" (id 2).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarJobsTest {
+
+	@Test
+	public void preferencesListTheCalendarsAndShowTheChosenOne() {
+		Main main = Host.start();
+		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(main);
+		preferences.edit().putString("calendrier", "9").commit();
+		Preferences screen = openPreferences(main);
+		Preference calendar = screen.findPreference("calendrier");
+		assertEquals("-", preferences.getString("calendrier", null));
+		assertEquals("-", calendar.getSummary());
+
+		click(screen, "calendrier");
+		Host.idle();
+		ListView names = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+		assertEquals(2, names.getCount());
+		assertEquals("Personal", names.getItemAtPosition(0));
+		assertEquals("Work", names.getItemAtPosition(1));
+		names.performItemClick(null, 1, 1);
+		Host.idle();
+		assertEquals("2", preferences.getString("calendrier", null));
+		assertEquals("Work", calendar.getSummary());
+	}
+
+	@Test
+	public void menuCalAddsTheHolidaysShownToTheChosenCalendar() throws InterruptedException {
+		Main main = Host.start();
+		menu(main, R.id.menu_cal);
+		Host.idle();
+		assertEquals(main.getString(R.string.no_calendar), ShadowToast.getTextOfLatestToast());
+		assertTrue(Host.events().isEmpty());
+
+		PreferenceManager.getDefaultSharedPreferences(main).edit().putString("calendrier", "2").commit();
+		menu(main, R.id.menu_cal);
+		waitForToast(main, R.string.add_ok);
+		ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+		assertFalse(progress.isShowing());
+		assertEquals(progress.getMax(), progress.getProgress());
+
+		ArrayList<String> titles = new ArrayList<String>();
+		for (ContentValues event : Host.events()) {
+			titles.add(event.getAsString("title"));
+			assertEquals("2", event.getAsString("calendar_id"));
+			assertEquals(Host.country(main), event.getAsString("eventLocation"));
+			assertEquals("__#__" + main.getString(R.string.app_name) + "__#__", event.getAsString("description"));
+			assertEquals("1", event.getAsString("allDay"));
+		}
+		ArrayList<String> names = new ArrayList<String>();
+		for (String row : Host.rows(main)) {
+			names.add(row.split(" \\| ")[0]);
+		}
+		assertFalse(names.isEmpty());
+		assertEquals(names, titles);
+	}
+
+	@Test
+	public void supprCalendrierDeletesOnlyThisAppsEventsOfTheChosenCalendar() throws InterruptedException {
+		Main main = Host.start();
+		String tag = "__#__" + main.getString(R.string.app_name) + "__#__";
+		Host.addEvent("2", tag);
+		Host.addEvent("1", tag);
+		Host.addEvent("2", "another app's event");
+		PreferenceManager.getDefaultSharedPreferences(main).edit().putString("calendrier", "2").commit();
+
+		Preferences screen = openPreferences(main);
+		click(screen, "supprCalendrier");
+		waitForToast(screen, R.string.del_ok);
+		ArrayList<ContentValues> events = Host.events();
+		assertEquals(2, events.size());
+		assertEquals("1", events.get(0).getAsString("calendar_id"));
+		assertEquals("another app's event", events.get(1).getAsString("description"));
+	}
+
+	private static void menu(Main main, int id) {
+		main.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, id, 0);
+	}
+
+	private static Preferences openPreferences(Main main) {
+		menu(main, R.id.menu_pref);
+		return Robolectric.buildActivity(Preferences.class, shadowOf(main).getNextStartedActivity()).setup().get();
+	}
+
+	/**
+	 * Clicks the row of the preference with this key in the screen's list.
+	 */
+	private static void click(Preferences screen, String key) {
+		ListView list = screen.getListView();
+		ListAdapter adapter = list.getAdapter();
+		for (int i = 0; i < adapter.getCount(); i++) {
+			if (adapter.getItem(i) == screen.findPreference(key)) {
+				list.performItemClick(adapter.getView(i, null, list), i, adapter.getItemId(i));
+			}
+		}
+	}
+
+	/**
+	 * Runs the main looper until the toast shows: the job runs on a background thread and ends
+	 * through a Handler.
+	 */
+	private static void waitForToast(Context context, int text) throws InterruptedException {
+		long end = System.currentTimeMillis() + 20000;
+		while (!context.getString(text).equals(ShadowToast.getTextOfLatestToast())) {
+			assertTrue("no toast " + context.getString(text), System.currentTimeMillis() < end);
+			Host.idle();
+			Thread.sleep(10);
+		}
+	}
+}
