@@ -2,10 +2,15 @@ package com.talretro.joursferies;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.Preference;
+import android.preference.PreferenceActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -14,6 +19,7 @@ import com.talretro.joursferies.model.Country;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.ArrayList;
 
@@ -105,5 +111,70 @@ public final class Host {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Main is left: the launcher comes back to the front, first given the intent sent to it if
+	 * any, as the phone does. Returns the Main it opens then, or null.
+	 */
+	public static Main backToLauncher(Intent intent) {
+		launcher.pause().stop();
+		if (intent != null) {
+			launcher.newIntent(intent);
+		}
+		launcher.restart().start().resume();
+		Intent next = shadowOf(launcher.get()).getNextStartedActivity();
+		return next == null ? null : open(next);
+	}
+
+	/**
+	 * Clicks an item of the activity's options menu as the user does.
+	 */
+	public static void clickMenuItem(Activity activity, int id) {
+		activity.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, id, 0);
+		idle();
+	}
+
+	/**
+	 * Presses the Up button of the action bar.
+	 */
+	public static void up(Activity activity) {
+		activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(android.R.id.home));
+		idle();
+	}
+
+	/**
+	 * Clicks the row of the preference with this key in a preference screen.
+	 */
+	public static void clickPreference(PreferenceActivity activity, String key) {
+		ListView list = activity.getListView();
+		ListAdapter rows = list.getAdapter();
+		for (int i = 0; i < rows.getCount(); i++) {
+			if (key.equals(((Preference) rows.getItem(i)).getKey())) {
+				list.performItemClick(rows.getView(i, null, list), i, rows.getItemId(i));
+			}
+		}
+		idle();
+	}
+
+	/**
+	 * Opens the activity the given one has just started, after checking that it is of this type.
+	 */
+	public static <T extends Activity> T opened(Activity from, Class<T> type) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
+			throw new AssertionError(type.getSimpleName() + " was not opened: " + intent);
+		}
+		T activity = Robolectric.buildActivity(type, intent).setup().get();
+		idle();
+		return activity;
+	}
+
+	/**
+	 * Opens Preferences from Main's menu.
+	 */
+	public static Preferences preferences(Main main) {
+		clickMenuItem(main, R.id.menu_pref);
+		return opened(main, Preferences.class);
 	}
 }
