@@ -3,7 +3,6 @@ package com.talretro.joursferies;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -12,13 +11,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.Preference;
 import android.preference.PreferenceManager;
-import android.view.Window;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -37,13 +33,12 @@ public class CalendarJobsTest {
 		Main main = Host.start();
 		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(main);
 		preferences.edit().putString("calendrier", "9").commit();
-		Preferences screen = openPreferences(main);
+		Preferences screen = Host.preferences(main);
 		Preference calendar = screen.findPreference("calendrier");
 		assertEquals("-", preferences.getString("calendrier", null));
 		assertEquals("-", calendar.getSummary());
 
-		click(screen, "calendrier");
-		Host.idle();
+		Host.clickPreference(screen, "calendrier");
 		ListView names = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
 		assertEquals(2, names.getCount());
 		assertEquals("Personal", names.getItemAtPosition(0));
@@ -57,13 +52,12 @@ public class CalendarJobsTest {
 	@Test
 	public void menuCalAddsTheHolidaysShownToTheChosenCalendar() throws InterruptedException {
 		Main main = Host.start();
-		menu(main, R.id.menu_cal);
-		Host.idle();
+		Host.clickMenuItem(main, R.id.menu_cal);
 		assertEquals(main.getString(R.string.no_calendar), ShadowToast.getTextOfLatestToast());
 		assertTrue(Host.events().isEmpty());
 
 		PreferenceManager.getDefaultSharedPreferences(main).edit().putString("calendrier", "2").commit();
-		menu(main, R.id.menu_cal);
+		Host.clickMenuItem(main, R.id.menu_cal);
 		waitForToast(main, R.string.add_ok);
 		ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
 		assertFalse(progress.isShowing());
@@ -94,35 +88,13 @@ public class CalendarJobsTest {
 		Host.addEvent("2", "another app's event");
 		PreferenceManager.getDefaultSharedPreferences(main).edit().putString("calendrier", "2").commit();
 
-		Preferences screen = openPreferences(main);
-		click(screen, "supprCalendrier");
+		Preferences screen = Host.preferences(main);
+		Host.clickPreference(screen, "supprCalendrier");
 		waitForToast(screen, R.string.del_ok);
 		ArrayList<ContentValues> events = Host.events();
 		assertEquals(2, events.size());
 		assertEquals("1", events.get(0).getAsString("calendar_id"));
 		assertEquals("another app's event", events.get(1).getAsString("description"));
-	}
-
-	private static void menu(Main main, int id) {
-		main.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, id, 0);
-	}
-
-	private static Preferences openPreferences(Main main) {
-		menu(main, R.id.menu_pref);
-		return Robolectric.buildActivity(Preferences.class, shadowOf(main).getNextStartedActivity()).setup().get();
-	}
-
-	/**
-	 * Clicks the row of the preference with this key in the screen's list.
-	 */
-	private static void click(Preferences screen, String key) {
-		ListView list = screen.getListView();
-		ListAdapter adapter = list.getAdapter();
-		for (int i = 0; i < adapter.getCount(); i++) {
-			if (adapter.getItem(i) == screen.findPreference(key)) {
-				list.performItemClick(adapter.getView(i, null, list), i, adapter.getItemId(i));
-			}
-		}
 	}
 
 	/**
