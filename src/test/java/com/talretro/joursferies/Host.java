@@ -50,10 +50,15 @@ public final class Host {
 		return open(shadowOf(launcher.get()).getNextStartedActivity());
 	}
 
+	/**
+	 * The Main opened last.
+	 */
+	public static ActivityController<Main> main;
+
 	public static Main open(Intent intent) {
-		Main main = Robolectric.buildActivity(Main.class, intent).setup().get();
+		main = Robolectric.buildActivity(Main.class, intent).setup();
 		idle();
-		return main;
+		return main.get();
 	}
 
 	/**

@@ -9,7 +9,6 @@ import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.PopupWindow;
 import android.widget.Spinner;
 
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.Calendar;
 
@@ -98,6 +96,13 @@ public class MainTest {
 		swipe(main, width * 0.05f, width * 0.9f);
 		assertEquals("" + (YEAR - 1), Host.year(main));
 		assertTrue("pages are built as they are reached", main.viewFlow.getChildCount() <= 3);
+
+		RuntimeEnvironment.setQualifiers("+land");
+		Host.main.configurationChange();
+		Host.idle();
+		assertEquals("turning the phone keeps the year", "" + (YEAR - 1), Host.year(main));
+		assertTrue(main.viewFlow.getWidth() > width);
+		assertEquals((YEAR - 1 - 1928) * main.viewFlow.getWidth(), main.viewFlow.getScrollX());
 	}
 
 	@Test
@@ -118,7 +123,7 @@ public class MainTest {
 		Main main = Host.start();
 		assertEquals("Argentina", Host.country(main));
 
-		main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(android.R.id.home));
+		Host.up(main);
 		PopupWindow bar = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
 		assertTrue(bar.isShowing());
 		ViewGroup flags = (ViewGroup) ((ViewGroup) bar.getContentView()).getChildAt(0);
