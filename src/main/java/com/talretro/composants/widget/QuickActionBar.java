@@ -1,6 +1,8 @@
 package com.talretro.composants.widget;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
@@ -17,6 +19,7 @@ public class QuickActionBar extends QuickActionWidget {
 		super(context);
 		setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 		setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+		setBackgroundDrawable(new ColorDrawable(Color.DKGRAY));
 	}
 
 	public void show(View anchor) {
@@ -26,6 +29,7 @@ public class QuickActionBar extends QuickActionWidget {
 			TextView item = new TextView(context);
 			item.setCompoundDrawablesWithIntrinsicBounds(null, action.getmDrawable(), null, null);
 			item.setText(action.getHasTitle() ? action.getmTitle() : "");
+			item.setTextColor(Color.WHITE);
 			item.setPadding(12, 8, 12, 8);
 			final int position = i;
 			item.setOnClickListener(new View.OnClickListener() {
