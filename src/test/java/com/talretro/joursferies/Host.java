@@ -110,7 +110,10 @@ public final class Host {
 		return null;
 	}
 
-	private static String text(View row, int id) {
+	/**
+	 * The text of the view with this id in a row.
+	 */
+	public static String text(View row, int id) {
 		return ((TextView) row.findViewById(id)).getText().toString();
 	}
 

@@ -7,8 +7,8 @@ import android.content.Context;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
+import com.talretro.joursferies.Host;
 import com.talretro.joursferies.R;
 import com.talretro.joursferies.model.Jour;
 
@@ -32,7 +32,7 @@ public class AdapterListeJourTest {
 				{"25/12", "05/03"}, {"25-12", ""}};
 		for (String[] format : formats) {
 			PreferenceManager.getDefaultSharedPreferences(context).edit().putString("date", format[0]).commit();
-			assertEquals(format[0], format[1], text(row(new Jour(Calendar.THURSDAY, 5, 3, 2026, 0, "Fête")), R.id.txt_date));
+			assertEquals(format[0], format[1], Host.text(row(new Jour(Calendar.THURSDAY, 5, 3, 2026, 0, "Fête")), R.id.txt_date));
 		}
 	}
 
@@ -56,18 +56,14 @@ public class AdapterListeJourTest {
 		AdapterListeJour adapter = new AdapterListeJour(context, week);
 		ArrayList<String> names = new ArrayList<String>();
 		for (int i = 0; i < week.size(); i++) {
-			names.add(text(adapter.getView(i, null, null), R.id.txt_jour));
+			names.add(Host.text(adapter.getView(i, null, null), R.id.txt_jour));
 		}
 		assertEquals(Arrays.asList("", "Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", ""),
 				names);
-		assertEquals("Fête 3", text(adapter.getView(3, null, null), R.id.txt_resultat));
+		assertEquals("Fête 3", Host.text(adapter.getView(3, null, null), R.id.txt_resultat));
 	}
 
 	private View row(Jour jour) {
 		return new AdapterListeJour(context, new ArrayList<Jour>(Arrays.asList(jour))).getView(0, null, null);
-	}
-
-	private static String text(View row, int id) {
-		return ((TextView) row.findViewById(id)).getText().toString();
 	}
 }
