@@ -185,7 +185,7 @@ public class Preferences extends SherlockPreferenceActivity
 			supprCalendar.setEnabled(true);
 
 			// A negative result means the stored id is not among the listed calendars.
-			int indexCal = Arrays.binarySearch(val_cal, cal_def);
+			int indexCal = Arrays.asList(val_cal).indexOf(cal_def);
 			//prevent IndexOutOfBoundException
 			if(indexCal>-1 && indexCal<name_cal.length){
 				cal_summary = name_cal[indexCal];

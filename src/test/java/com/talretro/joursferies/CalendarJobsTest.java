@@ -31,8 +31,11 @@ public class CalendarJobsTest {
 	@Test
 	public void preferencesListTheCalendarsAndShowTheChosenOne() {
 		Main main = Host.start();
+		for (int id = 3; id <= 12; id++) {
+			Host.addCalendar("Calendar " + id);
+		}
 		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(main);
-		preferences.edit().putString("calendrier", "9").commit();
+		preferences.edit().putString("calendrier", "13").commit();
 		Preferences screen = Host.preferences(main);
 		Preference calendar = screen.findPreference("calendrier");
 		assertEquals("-", preferences.getString("calendrier", null));
@@ -40,13 +43,19 @@ public class CalendarJobsTest {
 
 		Host.clickPreference(screen, "calendrier");
 		ListView names = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-		assertEquals(2, names.getCount());
+		assertEquals(12, names.getCount());
 		assertEquals("Personal", names.getItemAtPosition(0));
 		assertEquals("Work", names.getItemAtPosition(1));
-		names.performItemClick(null, 1, 1);
+		assertEquals("Calendar 10", names.getItemAtPosition(9));
+		names.performItemClick(null, 9, 9);
 		Host.idle();
-		assertEquals("2", preferences.getString("calendrier", null));
-		assertEquals("Work", calendar.getSummary());
+		assertEquals("10", preferences.getString("calendrier", null));
+		assertEquals("Calendar 10", calendar.getSummary());
+
+		screen.finish();
+		calendar = Host.preferences(main).findPreference("calendrier");
+		assertEquals("10", preferences.getString("calendrier", null));
+		assertEquals("Calendar 10", calendar.getSummary());
 	}
 
 	@Test

@@ -139,11 +139,18 @@ public final class Host {
 	 */
 	public static void calendars() {
 		Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
-		for (String name : new String[] {"Personal", "Work"}) {
-			ContentValues calendar = new ContentValues();
-			calendar.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, name);
-			RuntimeEnvironment.getApplication().getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, calendar);
-		}
+		addCalendar("Personal");
+		addCalendar("Work");
+	}
+
+	/**
+	 * Puts a calendar in the stand-in calendar provider, as the phone's accounts do; its id is the
+	 * next one.
+	 */
+	public static void addCalendar(String name) {
+		ContentValues calendar = new ContentValues();
+		calendar.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, name);
+		RuntimeEnvironment.getApplication().getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, calendar);
 	}
 
 	/**
