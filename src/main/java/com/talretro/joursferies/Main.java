@@ -192,7 +192,7 @@ public class Main extends SherlockActivity {
 				actionBar.setSelectedNavigationItem(num_country);
 			}
 		} else {
-			actionBar.setHomeButtonEnabled(true);
+			actionBar.setHomeButtonEnabled(isHorizontalList);
 			actionBar.setDisplayShowHomeEnabled(true);
 			actionBar.setDisplayUseLogoEnabled(true);
 			actionBar.setTitle(R.string.app_name);

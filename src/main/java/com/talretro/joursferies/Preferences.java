@@ -36,7 +36,7 @@ public class Preferences extends SherlockPreferenceActivity
 	public SharedPreferences pref;
 
 	private String[] name_cal;
-	private String[] val_cal;
+	private String[] val_cal = {};
 	private String cal_def;
 	private String[] themes = new String[2];
 	private String[] themesCal = new String[3];

@@ -15,7 +15,9 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,6 +58,14 @@ public class CalendarJobsTest {
 		calendar = Host.preferences(main).findPreference("calendrier");
 		assertEquals("10", preferences.getString("calendrier", null));
 		assertEquals("Calendar 10", calendar.getSummary());
+	}
+
+	@Test
+	public void preferencesWithoutACalendarProviderDropTheStoredCalendar() {
+		SharedPreferences stored = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+		stored.edit().putString("calendrier", "2").commit();
+		assertEquals("-", Robolectric.buildActivity(Preferences.class).setup().get().findPreference("calendrier").getSummary());
+		assertEquals("-", stored.getString("calendrier", null));
 	}
 
 	@Test

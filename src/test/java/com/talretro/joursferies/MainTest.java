@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.Spinner;
@@ -153,5 +154,8 @@ public class MainTest {
 		assertEquals("Public Holidays", main.getSupportActionBar().getTitle());
 		assertEquals("" + YEAR, Host.year(main));
 		assertEquals(0, Host.rows(main).size());
+
+		// Dropdown mode builds no quick action bar, so the home button that opens one is off.
+		assertFalse(((View) main.findViewById(android.R.id.home).getParent().getParent()).isEnabled());
 	}
 }

@@ -1156,7 +1156,7 @@ public class CalculJours {
         jours.add(SpecialDay.moveDayInDominique(26, 1, annee, nomJour[3]));
         jours.add(SpecialDay.creerJour(27, 2, annee, nomJour[4]));
         jours.add(SpecialDay.paques(annee, nomJour[5], -2));
-        jours.add(SpecialDay.moveDayInDominique(6, 5, annee, nomJour[6]));
+        jours.add(SpecialDay.moveDayInDominique(1, 5, annee, nomJour[6]));
         jours.add(SpecialDay.jour_dieu(annee, nomJour[7], false));
         jours.add(SpecialDay.creerJour(16, 8, annee, nomJour[8]));
         jours.add(SpecialDay.creerJour(24, 9, annee, nomJour[9]));

@@ -228,7 +228,7 @@ public class SpecialDay {
 		}
 		cal.set(annee, mois - 1, jour + diff_jour, 0, 0, 0);
 
-		return creerJour(cal.get(Calendar.DAY_OF_MONTH), mois, annee, nom);
+		return creerJour(cal.get(Calendar.DAY_OF_MONTH), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.YEAR), nom);
 	}
 
 	public static Jour getChineseNewYear(int annee, String nom) {
@@ -647,8 +647,8 @@ public class SpecialDay {
 			cal.add(Calendar.DAY_OF_YEAR, 1);
 		}
 
-		return new Jour(cal.get(Calendar.DAY_OF_WEEK), cal.get(Calendar.DAY_OF_MONTH), mois, annee,
-				cal.getTimeInMillis(), nom);
+		return new Jour(cal.get(Calendar.DAY_OF_WEEK), cal.get(Calendar.DAY_OF_MONTH), cal.get(Calendar.MONTH) + 1,
+				cal.get(Calendar.YEAR), cal.getTimeInMillis(), nom);
 	}
 
 	/**
@@ -664,13 +664,13 @@ public class SpecialDay {
 			cal.add(Calendar.DAY_OF_YEAR, 1);
 		}
 
-		return new Jour(cal.get(Calendar.DAY_OF_WEEK), cal.get(Calendar.DAY_OF_MONTH), mois, annee,
-				cal.getTimeInMillis(), nom);
+		return new Jour(cal.get(Calendar.DAY_OF_WEEK), cal.get(Calendar.DAY_OF_MONTH), cal.get(Calendar.MONTH) + 1,
+				cal.get(Calendar.YEAR), cal.getTimeInMillis(), nom);
 	}
 
 	/**
-	 * Returns the first jour_semaine on or after the date; the month is read back from the
-	 * calendar, so it can be the next month, while the year stays annee.
+	 * Returns the first jour_semaine on or after the date; the month and year are read back from
+	 * the calendar, so they can be the next ones.
 	 */
 	public static Jour dayInMonthAfterDate(int jour_semaine, int jour, int mois, int annee, String nom) {
 		Calendar cal = new GregorianCalendar();
@@ -680,7 +680,7 @@ public class SpecialDay {
 			cal.add(Calendar.DAY_OF_YEAR, 1);
 		}
 
-		return creerJour(cal.get(Calendar.DAY_OF_MONTH), cal.get(Calendar.MONTH) + 1, annee, nom);
+		return creerJour(cal.get(Calendar.DAY_OF_MONTH), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.YEAR), nom);
 	}
 
 	/**
@@ -710,7 +710,7 @@ public class SpecialDay {
 		}
 		cal.set(annee, mois - 1, jour + diff_jour, 0, 0, 0);
 
-		return creerJour(cal.get(Calendar.DAY_OF_MONTH), mois, annee, nom);
+		return creerJour(cal.get(Calendar.DAY_OF_MONTH), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.YEAR), nom);
 	}
 
 }

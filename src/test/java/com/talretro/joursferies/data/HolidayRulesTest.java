@@ -133,6 +133,12 @@ public class HolidayRulesTest {
 		assertEquals("6/1/2024 29/1/2024 4/11/2024",
 				dates(SpecialDay.moveDayInDominique(6, 1, 2024, ""), SpecialDay.moveDayInDominique(26, 1, 2024, ""),
 						SpecialDay.moveDayInDominique(6, 11, 2024, "")));
+		// A move past the month's end keeps the month and year it lands in: 31/8/2024 is a
+		// Saturday, 31/12/2023 a Sunday, 30/5/2024 a Thursday; Labour Day, 1/5/2024, a Wednesday.
+		assertEquals("2/9/2024 2/1/2024 3/6/2024 29/4/2024",
+				dates(SpecialDay.moveWeekend(31, 8, 2024, "", false), SpecialDay.moveWeekendOnTuesday(31, 12, 2023, ""),
+						SpecialDay.special_day(30, 5, 2024, ""), SpecialDay.moveDayInDominique(1, 5, 2024, "")));
+		assertEquals("29/4/2024", dayNamed(2024, "República Dominicana", "Labour Day"));
 	}
 
 	@Test
