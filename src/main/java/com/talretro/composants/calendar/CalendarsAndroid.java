@@ -120,6 +120,10 @@ public class CalendarsAndroid {
 				adresse = url_liste[i];
 				trouve = true;
 			}
+			if (c != null) {
+				c.close();
+				c = null;
+			}
 		}
 		
 		// Enregistrement de l'adresse des calendriers et des évènements.
@@ -170,21 +174,20 @@ public class CalendarsAndroid {
 		// Conversion du tempson du calendrier par rapport au tempson local
 		TimeZone timeZone = TimeZone.getDefault();
 		
-		// Prise en compte du tempons de l'appareil et de l'elements de description
-		// Notamment le "tempson daylight" en ajoutant 2h
-		dateEvt = Long.parseLong(tempDateEvt) + timeZone.getRawOffset() + timeZone.getDSTSavings() + 2 * 60 * 60 *1000L;
+		dateEvt = Long.parseLong(tempDateEvt) + timeZone.getOffset(Long.parseLong(tempDateEvt));
 
-		// The milliseconds are cut off and replaced with zeros, then the raw offset, the DST
-		// savings and 2 h are added. For example, 1234567 becomes 1234000. In UTC+1 with a 1 h DST
-		// saving, 7200000 is added twice. dateEvt needs at least three digits for the substring.
-		// The event lasts exactly one day and is flagged all-day.
+		// The milliseconds are cut off and replaced with zeros, then the offset in force at that
+		// date is added, which turns local midnight into midnight UTC of the same date, as an
+		// all-day event needs. For example, 1234567 becomes 1234000. dateEvt needs at least three
+		// digits for the substring. The event lasts exactly one day, is flagged all-day and is
+		// in UTC.
 		addPeriod(id_calendar,
 	              title,
 	              description,
 	              dateEvt,
 	              dateEvt + 24 * 60 * 60 * 1000L,
 	              1,
-	              timeZone);
+	              TimeZone.getTimeZone("UTC"));
 	}
 	
 	// Ajout d'une période à un calendrier
@@ -234,6 +237,10 @@ public class CalendarsAndroid {
         						 selection,
         						 args,
         						 null);
+		// No provider at that address gives no cursor and nothing to delete.
+		if (c == null) {
+			return;
+		}
 
 		while (c.moveToNext()) {
 			try {

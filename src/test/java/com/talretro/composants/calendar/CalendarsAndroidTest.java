@@ -39,16 +39,17 @@ public class CalendarsAndroidTest {
 	}
 
 	@Test
-	public void addDateDropsTheMillisecondsAddsTheOffsetsAndLastsOneDay() {
+	public void addDateLastsFromUtcMidnightOfTheLocalDateForOneDay() {
 		TimeZone.setDefault(TimeZone.getTimeZone("Europe/Paris"));
-		calendars.addDate("2", "New Year", "France", 1893456000123L);
+		// Midnight on 1 January 2030 in Paris, with the milliseconds a Jour keeps, is 23:00 UTC
+		// the day before.
+		calendars.addDate("2", "New Year", "France", 1893452400123L);
 		ContentValues event = Host.events().get(0);
-		// Paris: 1 h raw offset, 1 h daylight saving, and 2 h more.
-		long start = 1893456000000L + 4 * 60 * 60 * 1000L;
+		long start = 1893456000000L;
 		assertEquals(start, (long) event.getAsLong("dtstart"));
 		assertEquals(start + 24 * 60 * 60 * 1000L, (long) event.getAsLong("dtend"));
 		assertEquals("1", event.getAsString("allDay"));
-		assertEquals("Europe/Paris", event.getAsString("eventTimezone"));
+		assertEquals("UTC", event.getAsString("eventTimezone"));
 		assertEquals("__#__Tag__#__", event.getAsString("description"));
 	}
 
