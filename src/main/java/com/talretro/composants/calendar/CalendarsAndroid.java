@@ -174,7 +174,8 @@ public class CalendarsAndroid {
 		// Conversion du tempson du calendrier par rapport au tempson local
 		TimeZone timeZone = TimeZone.getDefault();
 		
-		dateEvt = Long.parseLong(tempDateEvt) + timeZone.getOffset(Long.parseLong(tempDateEvt));
+		dateEvt = Long.parseLong(tempDateEvt);
+		dateEvt += timeZone.getOffset(dateEvt);
 
 		// The milliseconds are cut off and replaced with zeros, then the offset in force at that
 		// date is added, which turns local midnight into midnight UTC of the same date, as an
