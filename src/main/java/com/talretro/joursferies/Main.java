@@ -148,7 +148,7 @@ public class Main extends SherlockActivity {
 		} else {
 			actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);
 			AdapterListCountry adapterListCountry = new AdapterListCountry(this, countries, displayName);
-			actionBar.setListNavigationCallbacks(adapterListCountry, abDropdpwnListener);
+			actionBar.setListNavigationCallbacks(adapterListCountry, abDropdownListener);
 		}
 
 		actionBar.setHomeButtonEnabled(isHorizontalList);
@@ -281,7 +281,7 @@ public class Main extends SherlockActivity {
 		}
 	};
 	
-	private ActionBar.OnNavigationListener abDropdpwnListener = new ActionBar.OnNavigationListener() {
+	private ActionBar.OnNavigationListener abDropdownListener = new ActionBar.OnNavigationListener() {
 		public boolean onNavigationItemSelected(int itemPosition, long itemId) {
 			onClickPays(itemPosition);
 			return true;
