@@ -62,13 +62,13 @@ public class Preferences extends SherlockPreferenceActivity
 		liste_date = (ListPreference) findPreference("date");
 		liste_calendrier = (ListPreference) findPreference("calendrier");
 
-		supprCalendar = (Preference) findPreference("supprCalendrier");
+		supprCalendar = findPreference("supprCalendrier");
 		supprCalendar.setOnPreferenceClickListener(this);
 		
-		supprPrefs = (Preference) findPreference("supprPrefs");
+		supprPrefs = findPreference("supprPrefs");
 		supprPrefs.setOnPreferenceClickListener(this);
 		
-		aboutPref = (Preference) findPreference("aboutPref");
+		aboutPref = findPreference("aboutPref");
 		aboutPref.setOnPreferenceClickListener(this);
 
 		updateFields();
@@ -228,8 +228,8 @@ public class Preferences extends SherlockPreferenceActivity
 			progDlg = new ProgressDialog(this);
 			progDlg.setCancelable(false);
 			progDlg.setMessage(this.getResources().getString(R.string.loading));
-			// Style 0 is STYLE_SPINNER. No max is set because the deletion reports no steps.
-			progDlg.setProgressStyle(0);
+			// No max is set because the deletion reports no steps.
+			progDlg.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 
 			progDlg.setProgress(0);
 			progDlg.show();

@@ -21,7 +21,7 @@ import java.util.TimeZone;
 public class CalendarsAndroid {
 	
 	private final int VERSION = Build.VERSION.SDK_INT;
-	private final int ICS = 14;
+	private final int ICS = Build.VERSION_CODES.ICE_CREAM_SANDWICH;
 	
 	private Uri calendarAddress;
 	private Uri calendarEvents;
@@ -72,7 +72,7 @@ public class CalendarsAndroid {
 	}
 	
 	// obtention des valeurs des URIs pour les versions >= à ICS
-	@TargetApi(14)
+	@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 	private void getURICalendarsICS(){
 		calendarAddress = CalendarContract.Calendars.CONTENT_URI;
 		calendarEvents = CalendarContract.Events.CONTENT_URI;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.text.method.LinkMovementMethod;
+import android.text.util.Linkify;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -25,7 +26,7 @@ public class AppMenu {
 		t = new TextView(act);
 
 		t.setLinksClickable(true);
-		t.setAutoLinkMask(15);
+		t.setAutoLinkMask(Linkify.ALL);
 
 		texte = nom.toUpperCase() + "\n\n\n" + act.getResources().getString(R.string.auteur) + " : \n" + "Sample Developer : contact@developer.example - http://developer.example/\n\n" + act.getResources().getString(R.string.vers) + " " + version + " : \n" + changelog;
 
