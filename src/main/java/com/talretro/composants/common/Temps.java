@@ -18,7 +18,7 @@ public class Temps {
 	 * and input that is not a number throws.
 	 */
 	public static String affichageValeur(String val) {
-		Long temp;
+		long temp;
 		int h, m, s, ms;
 		
 		temp = Long.parseLong(val);
