@@ -24,24 +24,14 @@ public class SpecialDay {
 
 	public static Jour paques(int annee, String nom, int jour_diff) {
 		int a = annee % 19;
-		// annee / 100 is already integer division, so Math.floor changes nothing for positive
-		// years; the double is cast straight back.
-		double ms = Math.floor(annee / 100);
-		int c = (int) ms;
-		ms = Math.floor(c / 4);
-		int ce = (int) ms;
-		ms = (c * 8 + 13) / 25;
-		ms = Math.floor(ms);
-		int i = (19 * a + c - ce - (int) ms + 15) % 30;
-		ms = Math.floor(i / 28);
-		int m = (int) ms;
-		ms = Math.floor(29 / (i + 1));
-		int k = (int) ms;
-		ms = Math.floor((21 - a) / 11);
-		int l = (int) ms;
+		int c = annee / 100;
+		int ce = c / 4;
+		int i = (19 * a + c - ce - (c * 8 + 13) / 25 + 15) % 30;
+		int m = i / 28;
+		int k = 29 / (i + 1);
+		int l = (21 - a) / 11;
 		i = (m * k * l - 1) * m + i;
-		ms = Math.floor(annee / 4);
-		int j = (annee + (int) ms + i + 2 + ce - c) % 7;
+		int j = (annee + annee / 4 + i + 2 + ce - c) % 7;
 		// Jour de Pâques (décalé de jour_diff) compté à partir du 1er mars
 		j = i + 28 - j + jour_diff;
 		// j counts days from March 1: 1 to 31 is March, 32 to 61 April, 62 to 92 May, higher June,
@@ -338,20 +328,18 @@ public class SpecialDay {
 		// m and d are fixed at 1, so only y > 1582 picks the Gregorian formula; e = -1 is the term
 		// for January.
 		if (y > 1582 || (y == 1582 && m > 10) || (y == 1582 && m == 10 && d > 14)) {
-			e = (int) Math.floor(-1);
+			e = -1;
 			jd = (int) (Math.floor(1461.0 * (y + 4800 + e) / 4.0) + Math.floor(367.0 * (m - 2 - 12.0 * e) / 12.0)
 					- Math.floor(3.0 * Math.floor((y + 4900 + e) / 100.0) / 4.0) + d - 32075.0);
 		} else {
-			jd = (int) (367 * y - Math.floor(7.0 * (y + 5001 + Math.floor((m - 9) / 7)) / 4.0) + Math.floor(275 * m / 9)
-					+ d + 1729777);
+			jd = (int) (367 * y - Math.floor(7.0 * (y + 5001 + (m - 9) / 7) / 4.0) + 275 * m / 9 + d + 1729777);
 		}
 		// For 2024, jd = 2460311; the 30-year cycle of 10631 days gives n = 49, then l = 1938 and
 		// j = 5, so the Islamic year is 1445.
 		l = jd - 1948440 + 10632;
-		n = (int) Math.floor((l - 1) / 10631);
+		n = (l - 1) / 10631;
 		l = l - n * 10631 + 354;
-		j = (int) ((Math.floor((10985 - l) / 5316)) * (Math.floor((50 * l) / 17719)) + (Math.floor(l / 5670))
-				* (Math.floor((43 * l) / 15238)));
+		j = ((10985 - l) / 5316) * ((50 * l) / 17719) + (l / 5670) * ((43 * l) / 15238);
 		y = 30 * n + j - 30;
 
 		return y;
@@ -507,7 +495,7 @@ public class SpecialDay {
 
 	/**
 	 * Cette méthode est une aide pour la méthode {@link #chineseDate(int, int, int, String)}.<br>
-	 * Cette méthode remplit un tableau en 2 dimensions : pour chaque année depuis 1929, le jour de l'année du premier
+	 * Cette méthode remplit un tableau en 2 dimensions : pour chaque année depuis 1928, le jour de l'année du premier
 	 * jour, le masque des mois de 30 jours et le mois intercalaire (0 si aucun).
 	 */
 	private static int[][] getCN_Years() {
