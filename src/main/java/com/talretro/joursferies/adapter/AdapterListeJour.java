@@ -92,7 +92,7 @@ public class AdapterListeJour extends BaseAdapter {
         }
 
         holder.resultat.setText(jours.get(position).getNom());
-        holder.jour.setText(getNomJour(jours.get(position).getJour()));
+        holder.jour.setText(getNomJour(jours.get(position).getJourSemaine()));
 
         String sJour = jours.get(position).getNumJour();
         String sMois = jours.get(position).getMois();

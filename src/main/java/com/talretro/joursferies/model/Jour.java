@@ -8,13 +8,13 @@ public class Jour implements Comparable<Jour> {
 	private int annee;
 	private long time;
 	private int num_jour;
-	private int jour;
+	private int jour_semaine;
 	private int mois;
 	private String nom;
 
-	public Jour(int jour, int num_jour, int mois, int annee, long time,
+	public Jour(int jour_semaine, int num_jour, int mois, int annee, long time,
 			String nom) {
-		this.jour = jour;
+		this.jour_semaine = jour_semaine;
 		this.mois = mois;
 		this.nom = nom;
 		this.num_jour = num_jour;
@@ -50,8 +50,8 @@ public class Jour implements Comparable<Jour> {
 		return pref + mois;
 	}
 
-	public int getJour() {
-		return jour;
+	public int getJourSemaine() {
+		return jour_semaine;
 	}
 
 	public int getAnnee() {
@@ -79,8 +79,8 @@ public class Jour implements Comparable<Jour> {
 	@Override
 	public int compareTo(Jour nJour) {
 
-		// Orders by year, then month, then day of month. nom, jour and time are ignored, so two
-		// holidays on the same date compare equal.
+		// Orders by year, then month, then day of month. nom, jour_semaine and time are ignored, so
+		// two holidays on the same date compare equal.
 		int result;
 		if (annee == nJour.getAnnee()) {
 			if (mois == nJour.getNumMois()) {

@@ -39,7 +39,7 @@ public class HolidayRulesTest {
 		Jour carnival = SpecialDay.paques(2024, "", -48);
 		assertEquals("12/2/2024 13/2/2024 4/2/2008",
 				dates(carnival, SpecialDay.paques(2024, "", -47), SpecialDay.paques(2008, "", -48)));
-		assertEquals(Calendar.MONDAY, carnival.getJour());
+		assertEquals(Calendar.MONDAY, carnival.getJourSemaine());
 	}
 
 	@Test
@@ -51,7 +51,7 @@ public class HolidayRulesTest {
 		assertEquals("18/3/2024 3/5/2024 6/5/2024 24/6/2024",
 				dates(SpecialDay.paques_ortho(2024, "", -48), SpecialDay.vendredi_saint(2024, "", true),
 						SpecialDay.lundi_paques(2024, "", true), SpecialDay.lundi_pentecote(2024, "", true)));
-		assertEquals(Calendar.SUNDAY, SpecialDay.paques_ortho(2010, "", 0).getJour());
+		assertEquals(Calendar.SUNDAY, SpecialDay.paques_ortho(2010, "", 0).getJourSemaine());
 	}
 
 	@Test
@@ -119,7 +119,7 @@ public class HolidayRulesTest {
 		assertEquals("27/12/2021 25/12/2021 26/12/2022 1/5/2024",
 				dates(saturday, SpecialDay.moveWeekend(25, 12, 2021, "", true),
 						SpecialDay.moveWeekend(25, 12, 2022, "", true), SpecialDay.moveWeekend(1, 5, 2024, "", false)));
-		assertEquals(Calendar.MONDAY, saturday.getJour());
+		assertEquals(Calendar.MONDAY, saturday.getJourSemaine());
 		assertEquals("27/12/2021 27/12/2022 2/1/2024 1/5/2024",
 				dates(SpecialDay.moveWeekendOnTuesday(25, 12, 2021, ""),
 						SpecialDay.moveWeekendOnTuesday(25, 12, 2022, ""), SpecialDay.moveWeekendOnTuesday(1, 1, 2024, ""),
